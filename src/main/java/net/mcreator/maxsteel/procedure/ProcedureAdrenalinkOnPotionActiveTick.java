@@ -1,17 +1,11 @@
 package net.mcreator.maxsteel.procedure;
 
-import net.mcreator.maxsteel.ElementsMaxSteel;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
-@ElementsMaxSteel.ModElement.Tag
-public class ProcedureAdrenalinkOnPotionActiveTick extends ElementsMaxSteel.ModElement {
-	public ProcedureAdrenalinkOnPotionActiveTick(ElementsMaxSteel instance) {
-		super(instance, 1);
-	}
-
+public class ProcedureAdrenalinkOnPotionActiveTick {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// With no entity, the error is logged and no effect is applied.
 		if (dependencies.get("entity") == null) {
@@ -23,13 +17,13 @@ public class ProcedureAdrenalinkOnPotionActiveTick extends ElementsMaxSteel.ModE
 		// reapplied on every active tick so it does not run out. Amplifiers are zero-based, so 1
 		// gives level II and 4 gives level V. The last two flags turn off ambient status and
 		// particles.
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 1, (boolean) false, (boolean) false));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 4, (boolean) false, (boolean) false));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 3, (boolean) false, (boolean) false));
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 200, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 4, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 3, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 200, (int) 1, (boolean) false, (boolean) false));
 	}
 }

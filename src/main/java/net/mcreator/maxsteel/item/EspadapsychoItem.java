@@ -1,0 +1,11 @@
+package net.mcreator.maxsteel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EspadapsychoItem extends SwordItem {
+	public EspadapsychoItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

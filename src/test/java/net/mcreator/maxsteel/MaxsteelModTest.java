@@ -1,0 +1,86 @@
+package net.mcreator.maxsteel;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.util.*;
+import net.mcreator.maxsteel.init.*;
+import net.mcreator.maxsteel.procedure.ProcedureAdrenalinkOnPotionActiveTick;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.*;
+import org.lwjgl.glfw.GLFW;
+
+public class MaxsteelModTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		FMLJavaModLoadingContext.load();
+	}
+
+	@Test
+	public void loadRegistersEntriesTabsAndSounds() throws IOException {
+		assertEquals("[maxsteel:acero, maxsteel:psycho_spawn_egg, maxsteel:espadadepsycho, maxsteel:toxzon_spawn_egg, maxsteel:psychoost][maxsteel:psycho, maxsteel:toxzon]"
+				+ "[maxsteel:adrenalink_potion_item][maxsteel:adrenalink_potion_item][maxsteel:explosion, maxsteel:psycho_ost]", "" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet()
+						+ ForgeRegistries.MOB_EFFECTS.keySet() + ForgeRegistries.POTIONS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet());
+		assertTrue(MaxsteelModItems.ACERO.get() instanceof SwordItem && MaxsteelModItems.ESPADADEPSYCHO.get() instanceof SwordItem);
+		assertEquals(List.of(MaxsteelModItems.ESPADADEPSYCHO.get()), CreativeModeTabs.f_256797_);
+		assertEquals(List.of(MaxsteelModItems.ACERO.get(), MaxsteelModItems.PSYCHO_SPAWN_EGG.get(), MaxsteelModItems.TOXZON_SPAWN_EGG.get(), MaxsteelModItems.PSYCHOOST.get()), CreativeModeTabs.f_256731_);
+		assertEquals("maxsteel:psycho_ost", ((RecordItem) MaxsteelModItems.PSYCHOOST.get()).getSound().m_11660_().toString());
+		String sounds = new String(getClass().getResourceAsStream("/assets/maxsteel/sounds.json").readAllBytes());
+		ForgeRegistries.SOUND_EVENTS.keySet().forEach(id -> assertTrue(sounds.contains("\"" + id.m_135815_() + "\"")));
+	}
+
+	@Test
+	public void spawnEggsMakeTheirMobsWithAttributesAndTexturedRenderers() {
+		for (Item egg : List.of(MaxsteelModItems.PSYCHO_SPAWN_EGG.get(), MaxsteelModItems.TOXZON_SPAWN_EGG.get())) {
+			EntityType<?> type = ((ForgeSpawnEggItem) egg).getDefaultType();
+			Entity mob = type.m_20615_(new Level());
+			assertNotNull(((Monster) mob).attributes);
+			MobRenderer renderer = FMLJavaModLoadingContext.RENDERERS.get(type).create(new EntityRendererProvider.Context());
+			String texture = renderer.m_5478_(mob).m_135815_();
+			assertTrue(texture.contains(mob.getClass().getSimpleName().replace("Entity", "").toLowerCase()));
+			assertNotNull(getClass().getResource("/assets/maxsteel/" + texture));
+		}
+	}
+
+	private static void assertBoosted(LivingEntity entity) {
+		int[] amplifiers = {1, 4, 3, 1};
+		List<MobEffect> boosts = List.of(MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19603_);
+		for (int i = 0; i < 4; i++) {
+			MobEffectInstance boost = entity.effects.get(boosts.get(i));
+			assertEquals(amplifiers[i] + " 200 false", boost.amplifier + " " + boost.duration + " " + boost.visible);
+		}
+	}
+
+	@Test
+	public void adrenalinkPotionBoostsOnItsTickAndTheProcedureNeedsAnEntity() {
+		Player player = new Player();
+		player.m_7292_(MaxsteelModPotions.ADRENALINK_POTION_ITEM.get().effects()[0]);
+		player.m_8119_();
+		assertBoosted(player);
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log));
+		ProcedureAdrenalinkOnPotionActiveTick.executeProcedure(new HashMap<>());
+		assertTrue(log.toString().startsWith("Failed to load dependency entity"));
+	}
+
+	@Test
+	public void turboKeyBoostsServerAndClientPlayersOncePerPress() {
+		Minecraft game = Minecraft.m_91087_();
+		game.press(GLFW.GLFW_KEY_0, true);
+		assertBoosted(game.server);
+		assertBoosted(game.f_91074_);
+		game.server.effects.clear();
+		game.press(GLFW.GLFW_KEY_0, true);
+		assertTrue(game.server.effects.isEmpty());
+	}
+}

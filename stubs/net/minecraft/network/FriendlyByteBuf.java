@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+
+public class FriendlyByteBuf extends UnpooledHeapByteBuf {
+	public FriendlyByteBuf() {
+		super(UnpooledByteBufAllocator.DEFAULT, 8, Integer.MAX_VALUE);
+	}
+}
