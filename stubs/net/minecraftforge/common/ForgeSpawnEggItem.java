@@ -6,14 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<?>> type;
+	public final Supplier<? extends EntityType<?>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(properties);
 		this.type = type;
-	}
-
-	public EntityType<?> getDefaultType() {
-		return type.get();
 	}
 }

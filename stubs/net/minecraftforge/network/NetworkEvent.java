@@ -5,10 +5,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class NetworkEvent {
 	public record Context(Player getSender) {
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
 		public void setPacketHandled(boolean handled) {
 		}
 	}

@@ -14,7 +14,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, supplier);
-		return new RegistryObject<>(id, registry);
+		return () -> (I) registry.get(id);
 	}
 
 	public void register(IEventBus bus) {

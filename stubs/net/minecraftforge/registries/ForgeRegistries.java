@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -15,6 +15,7 @@ public class ForgeRegistries {
 	public static final Registry<MobEffect> MOB_EFFECTS = new Registry<>();
 	public static final Registry<EntityType<?>> ENTITY_TYPES = new Registry<>();
 	public static final Registry<Potion> POTIONS = new Registry<>();
+	public static final List<Registry<?>> ALL = List.of(ITEMS, SOUND_EVENTS, MOB_EFFECTS, ENTITY_TYPES, POTIONS);
 
 	public static class Registry<V> extends LinkedHashMap<ResourceLocation, V> {
 		public V getValue(ResourceLocation key) {

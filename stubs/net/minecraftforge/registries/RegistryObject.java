@@ -1,13 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, ?> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) registry.get(id);
-	}
+public interface RegistryObject<T> extends Supplier<T> {
 }

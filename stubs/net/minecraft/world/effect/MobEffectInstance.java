@@ -1,16 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	public final MobEffect effect;
-	public final int amplifier;
-	public final boolean visible;
-	public int duration;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.visible = visible;
-	}
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 }

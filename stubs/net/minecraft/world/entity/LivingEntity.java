@@ -8,15 +8,12 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
 	public void m_7292_(MobEffectInstance instance) {
-		effects.put(instance.effect, instance);
+		effects.put(instance.effect(), instance);
 	}
 
 	public void m_8119_() {
-		for (MobEffectInstance instance : List.copyOf(effects.values())) {
-			if (instance.effect.m_6584_(instance.duration, instance.amplifier))
-				instance.effect.m_6742_(this, instance.amplifier);
-			if (--instance.duration == 0)
-				effects.remove(instance.effect, instance);
-		}
+		for (MobEffectInstance instance : List.copyOf(effects.values()))
+			if (instance.effect().m_6584_(instance.duration(), instance.amplifier()))
+				instance.effect().m_6742_(this, instance.amplifier());
 	}
 }

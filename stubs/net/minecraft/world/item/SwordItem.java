@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
 	}
 }

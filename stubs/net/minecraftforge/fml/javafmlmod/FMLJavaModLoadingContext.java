@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod and Forge buses, and the loader.
+// Stand-in for Forge, with the loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -30,15 +30,17 @@ public class FMLJavaModLoadingContext {
 		Path root = Path.of(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, FMLJavaModLoadingContext.class.getClassLoader());
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (Object event : List.of(ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.POTIONS, ATTRIBUTES,
-				new FMLCommonSetupEvent(), RENDERERS, KEYS, new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256797_), new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256731_)))
+		for (Object event : ForgeRegistries.ALL)
+			MOD_BUS.post(event);
+		for (Object event : List.of(ATTRIBUTES, new FMLCommonSetupEvent(), RENDERERS, KEYS, new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256797_),
+				new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256731_)))
 			MOD_BUS.post(event);
 	}
 }

@@ -10,10 +10,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,41 +26,38 @@ public class MaxsteelModTest {
 
 	@Test
 	public void loadRegistersEntriesTabsAndSounds() throws IOException {
-		assertEquals("[maxsteel:acero, maxsteel:psycho_spawn_egg, maxsteel:espadadepsycho, maxsteel:toxzon_spawn_egg, maxsteel:psychoost][maxsteel:psycho, maxsteel:toxzon]"
-				+ "[maxsteel:adrenalink_potion_item][maxsteel:adrenalink_potion_item][maxsteel:explosion, maxsteel:psycho_ost]", "" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet()
-						+ ForgeRegistries.MOB_EFFECTS.keySet() + ForgeRegistries.POTIONS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet());
+		assertEquals("[[maxsteel:acero, maxsteel:psycho_spawn_egg, maxsteel:espadadepsycho, maxsteel:toxzon_spawn_egg, maxsteel:psychoost], [maxsteel:explosion, maxsteel:psycho_ost], "
+				+ "[maxsteel:adrenalink_potion_item], [maxsteel:psycho, maxsteel:toxzon], [maxsteel:adrenalink_potion_item]]", ForgeRegistries.ALL.stream().map(Map::keySet).toList().toString());
 		assertTrue(MaxsteelModItems.ACERO.get() instanceof SwordItem && MaxsteelModItems.ESPADADEPSYCHO.get() instanceof SwordItem);
 		assertEquals(List.of(MaxsteelModItems.ESPADADEPSYCHO.get()), CreativeModeTabs.f_256797_);
 		assertEquals(List.of(MaxsteelModItems.ACERO.get(), MaxsteelModItems.PSYCHO_SPAWN_EGG.get(), MaxsteelModItems.TOXZON_SPAWN_EGG.get(), MaxsteelModItems.PSYCHOOST.get()), CreativeModeTabs.f_256731_);
-		assertEquals("maxsteel:psycho_ost", ((RecordItem) MaxsteelModItems.PSYCHOOST.get()).getSound().m_11660_().toString());
+		assertSame(MaxsteelModSounds.PSYCHO_OST.get(), ((RecordItem) MaxsteelModItems.PSYCHOOST.get()).sound.get());
 		String sounds = new String(getClass().getResourceAsStream("/assets/maxsteel/sounds.json").readAllBytes());
-		ForgeRegistries.SOUND_EVENTS.keySet().forEach(id -> assertTrue(sounds.contains("\"" + id.m_135815_() + "\"")));
+		assertTrue(sounds.contains("\"explosion\"") && sounds.contains("\"psycho_ost\""));
 	}
 
 	@Test
-	public void spawnEggsMakeTheirMobsWithAttributesAndTexturedRenderers() {
+	public void spawnEggsMakeTheirMobsWithAttributesAndRenderers() {
 		for (Item egg : List.of(MaxsteelModItems.PSYCHO_SPAWN_EGG.get(), MaxsteelModItems.TOXZON_SPAWN_EGG.get())) {
-			EntityType<?> type = ((ForgeSpawnEggItem) egg).getDefaultType();
-			Entity mob = type.m_20615_(new Level());
-			assertNotNull(((Monster) mob).attributes);
-			MobRenderer renderer = FMLJavaModLoadingContext.RENDERERS.get(type).create(new EntityRendererProvider.Context());
-			String texture = renderer.m_5478_(mob).m_135815_();
-			assertTrue(texture.contains(mob.getClass().getSimpleName().replace("Entity", "").toLowerCase()));
+			EntityType<?> type = ((ForgeSpawnEggItem) egg).type.get();
+			Entity mob = type.m_20615_(null);
+			assertNotNull(FMLJavaModLoadingContext.ATTRIBUTES.get(type));
+			String texture = ((MobRenderer) FMLJavaModLoadingContext.RENDERERS.get(type).create(new EntityRendererProvider.Context())).m_5478_(mob).m_135815_();
+			assertEquals("textures/entities/" + mob.getClass().getSimpleName().replace("Entity", "").toLowerCase() + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/maxsteel/" + texture));
 		}
 	}
 
 	private static void assertBoosted(LivingEntity entity) {
-		int[] amplifiers = {1, 4, 3, 1};
 		List<MobEffect> boosts = List.of(MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19603_);
 		for (int i = 0; i < 4; i++) {
 			MobEffectInstance boost = entity.effects.get(boosts.get(i));
-			assertEquals(amplifiers[i] + " 200 false", boost.amplifier + " " + boost.duration + " " + boost.visible);
+			assertEquals("1431".charAt(i) + " 200 false", boost.amplifier() + " " + boost.duration() + " " + boost.visible());
 		}
 	}
 
 	@Test
-	public void adrenalinkPotionBoostsOnItsTickAndTheProcedureNeedsAnEntity() {
+	public void adrenalinkBoostsOnEachTickAndNeedsAnEntity() {
 		Player player = new Player();
 		player.m_7292_(MaxsteelModPotions.ADRENALINK_POTION_ITEM.get().effects()[0]);
 		player.m_8119_();
@@ -74,7 +69,7 @@ public class MaxsteelModTest {
 	}
 
 	@Test
-	public void turboKeyBoostsServerAndClientPlayersOncePerPress() {
+	public void turboKeyBoostsBothPlayersOncePerPress() {
 		Minecraft game = Minecraft.m_91087_();
 		game.press(GLFW.GLFW_KEY_0, true);
 		assertBoosted(game.server);

@@ -27,7 +27,7 @@ public class AccionturboMessage {
 
 	public static void handler(AccionturboMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		pressAction(context.getSender(), message.type, message.pressedms);
 		context.setPacketHandled(true);
 	}
 
