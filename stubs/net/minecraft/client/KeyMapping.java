@@ -1,17 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {
 	final int key;
-
-	public KeyMapping(String name, int key, String category) {
-		this.key = key;
-	}
-
-	public void m_7249_(boolean down) {
-	}
-
-	public boolean m_90859_() {
-		return false;
-	}
+	public KeyMapping(String name, int key, String category) { this.key = key; }
+	public void m_7249_(boolean down) {}
+	public boolean m_90859_() { return false; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation m_11660_) {
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

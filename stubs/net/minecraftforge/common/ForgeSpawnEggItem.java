@@ -1,14 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<?>> type;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
-		this.type = type;
-	}
+	public final Supplier<?> type;
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) { this.type = type; }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;
-import net.minecraft.world.item.Item;
 
 public class CreativeModeTabEvent {
-	public record BuildContents(List<Item> getTab) {
-		public void m_246326_(Item item) {
-			getTab.add(item);
-		}
+	public record BuildContents(List<Object> getTab) {
+		public void m_246326_(Object item) { getTab.add(item); }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 public class TickEvent {
-	public static class ClientTickEvent {
-	}
+	public static class ClientTickEvent {}
 }

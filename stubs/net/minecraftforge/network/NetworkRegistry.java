@@ -1,12 +1,9 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		return new SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(Object name, Supplier<?> version, Predicate<?> clientAccepts, Predicate<?> serverAccepts) { return new SimpleChannel(); }
 }

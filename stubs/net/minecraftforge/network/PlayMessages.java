@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

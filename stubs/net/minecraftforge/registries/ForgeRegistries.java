@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -16,10 +16,7 @@ public class ForgeRegistries {
 	public static final Registry<EntityType<?>> ENTITY_TYPES = new Registry<>();
 	public static final Registry<Potion> POTIONS = new Registry<>();
 	public static final List<Registry<?>> ALL = List.of(ITEMS, SOUND_EVENTS, MOB_EFFECTS, ENTITY_TYPES, POTIONS);
-
 	public static class Registry<V> extends LinkedHashMap<ResourceLocation, V> {
-		public V getValue(ResourceLocation key) {
-			return get(key);
-		}
+		public V getValue(ResourceLocation key) { return get(key); }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-public interface RegistryObject<T> extends Supplier<T> {
-}
+public interface RegistryObject<T> extends Supplier<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 
 import java.util.Map;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 public class HumanoidModel<T> {
-	public HumanoidModel(Object root) {
-	}
+	public HumanoidModel(Object root) {}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	public MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public MobEffect(MobEffectCategory category, int color) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,37 +6,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-	public T m_20615_(Level level) {
-		return factory.apply(this, level);
-	}
-
-	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
-		}
+	public T m_20615_(Level level) { return factory.apply(this, level); }
+	public interface Builder<T extends Entity> {
+		EntityType<T> m_20712_(String id);
+		static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return id -> new EntityType<>(factory); }
+		default Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		default Builder<T> setTrackingRange(int range) { return this; }
+		default Builder<T> setUpdateInterval(int interval) { return this; }
+		default Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
+		default Builder<T> m_20699_(float width, float height) { return this; }
 	}
 }

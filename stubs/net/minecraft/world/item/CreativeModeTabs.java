@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 
-public class CreativeModeTabs {
-	public static final List<Item> f_256797_ = new ArrayList<>(), f_256731_ = new ArrayList<>();
-}
+public class CreativeModeTabs { public static final List<Object> f_256797_ = new ArrayList<>(), f_256731_ = new ArrayList<>(); }

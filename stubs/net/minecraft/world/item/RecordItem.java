@@ -1,13 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	public final Supplier<SoundEvent> sound;
-
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
-		this.sound = sound;
-	}
+	public final Supplier<?> sound;
+	public RecordItem(int comparatorValue, Supplier<?> sound, Properties properties, int lengthInTicks) { this.sound = sound; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
-	}
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-}
+public class Level {}

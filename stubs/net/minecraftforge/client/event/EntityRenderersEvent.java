@@ -1,14 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider> {
-		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
-			put(type, provider);
-		}
+	public static class RegisterRenderers extends HashMap<Object, EntityRendererProvider> {
+		public void registerEntityRenderer(Object type, EntityRendererProvider provider) { put(type, provider); }
 	}
 }

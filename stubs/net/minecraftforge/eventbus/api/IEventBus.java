@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -6,11 +6,7 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object> subscribers = new ArrayList<>();
-
-	public void register(Object subscriber) {
-		subscribers.add(subscriber);
-	}
-
+	public void register(Object subscriber) { subscribers.add(subscriber); }
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object subscriber : subscribers)
 			for (Method method : (subscriber instanceof Class<?> type ? type : subscriber.getClass()).getMethods())

@@ -1,4 +1,4 @@
-// Stand-in for Forge, with the loader.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -17,15 +17,8 @@ public class FMLJavaModLoadingContext {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
-
-	public static FMLJavaModLoadingContext get() {
-		return new FMLJavaModLoadingContext();
-	}
-
-	public IEventBus getModEventBus() {
-		return MOD_BUS;
-	}
-
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return MOD_BUS; }
 	public static void load() throws Exception {
 		Path root = Path.of(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
@@ -17,8 +16,5 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(Minecraft.m_91087_().server));
 		});
 	}
-
-	public void sendToServer(Object message) {
-		messages.get(message.getClass()).accept(message);
-	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
 }

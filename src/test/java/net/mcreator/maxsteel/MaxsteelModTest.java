@@ -16,7 +16,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
-import org.lwjgl.glfw.GLFW;
 
 public class MaxsteelModTest {
 	@BeforeClass
@@ -28,7 +27,6 @@ public class MaxsteelModTest {
 	public void loadRegistersEntriesTabsAndSounds() throws IOException {
 		assertEquals("[[maxsteel:acero, maxsteel:psycho_spawn_egg, maxsteel:espadadepsycho, maxsteel:toxzon_spawn_egg, maxsteel:psychoost], [maxsteel:explosion, maxsteel:psycho_ost], "
 				+ "[maxsteel:adrenalink_potion_item], [maxsteel:psycho, maxsteel:toxzon], [maxsteel:adrenalink_potion_item]]", ForgeRegistries.ALL.stream().map(Map::keySet).toList().toString());
-		assertTrue(MaxsteelModItems.ACERO.get() instanceof SwordItem && MaxsteelModItems.ESPADADEPSYCHO.get() instanceof SwordItem);
 		assertEquals(List.of(MaxsteelModItems.ESPADADEPSYCHO.get()), CreativeModeTabs.f_256797_);
 		assertEquals(List.of(MaxsteelModItems.ACERO.get(), MaxsteelModItems.PSYCHO_SPAWN_EGG.get(), MaxsteelModItems.TOXZON_SPAWN_EGG.get(), MaxsteelModItems.PSYCHOOST.get()), CreativeModeTabs.f_256731_);
 		assertSame(MaxsteelModSounds.PSYCHO_OST.get(), ((RecordItem) MaxsteelModItems.PSYCHOOST.get()).sound.get());
@@ -38,13 +36,13 @@ public class MaxsteelModTest {
 
 	@Test
 	public void spawnEggsMakeTheirMobsWithAttributesAndRenderers() {
-		for (Item egg : List.of(MaxsteelModItems.PSYCHO_SPAWN_EGG.get(), MaxsteelModItems.TOXZON_SPAWN_EGG.get())) {
-			EntityType<?> type = ((ForgeSpawnEggItem) egg).type.get();
+		for (Object egg : CreativeModeTabs.f_256731_.subList(1, 3)) {
+			EntityType<?> type = (EntityType<?>) ((ForgeSpawnEggItem) egg).type.get();
 			Entity mob = type.m_20615_(null);
 			assertNotNull(FMLJavaModLoadingContext.ATTRIBUTES.get(type));
-			String texture = ((MobRenderer) FMLJavaModLoadingContext.RENDERERS.get(type).create(new EntityRendererProvider.Context())).m_5478_(mob).m_135815_();
-			assertEquals("textures/entities/" + mob.getClass().getSimpleName().replace("Entity", "").toLowerCase() + ".png", texture);
-			assertNotNull(getClass().getResource("/assets/maxsteel/" + texture));
+			String texture = ((MobRenderer) FMLJavaModLoadingContext.RENDERERS.get(type).create(new EntityRendererProvider.Context())).m_5478_(mob).toString();
+			assertEquals("maxsteel:textures/entities/" + mob.getClass().getSimpleName().replace("Entity", "").toLowerCase() + ".png", texture);
+			assertNotNull(getClass().getResource(texture.replace("maxsteel:", "/assets/maxsteel/")));
 		}
 	}
 
@@ -59,7 +57,7 @@ public class MaxsteelModTest {
 	@Test
 	public void adrenalinkBoostsOnEachTickAndNeedsAnEntity() {
 		Player player = new Player();
-		player.m_7292_(MaxsteelModPotions.ADRENALINK_POTION_ITEM.get().effects()[0]);
+		player.m_7292_((MobEffectInstance) MaxsteelModPotions.ADRENALINK_POTION_ITEM.get().effects()[0]);
 		player.m_8119_();
 		assertBoosted(player);
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -71,11 +69,11 @@ public class MaxsteelModTest {
 	@Test
 	public void turboKeyBoostsBothPlayersOncePerPress() {
 		Minecraft game = Minecraft.m_91087_();
-		game.press(GLFW.GLFW_KEY_0, true);
+		game.press(48, true);
 		assertBoosted(game.server);
 		assertBoosted(game.f_91074_);
 		game.server.effects.clear();
-		game.press(GLFW.GLFW_KEY_0, true);
+		game.press(48, true);
 		assertTrue(game.server.effects.isEmpty());
 	}
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class ModelLayers {
-	public static final ResourceLocation f_171162_ = new ResourceLocation("minecraft", "player");
-}
+public class ModelLayers { public static final String f_171162_ = "minecraft:player"; }

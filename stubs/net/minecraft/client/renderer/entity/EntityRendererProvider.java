@@ -1,14 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
 
 public interface EntityRendererProvider {
 	MobRenderer<?, ?> create(Context context);
-
 	class Context {
-		public Object m_174023_(ResourceLocation layer) {
-			return layer;
-		}
+		public Object m_174023_(Object layer) { return layer; }
 	}
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.effect.MobEffectInstance;
-
-public record Potion(MobEffectInstance... effects) {
-}
+public record Potion(Object... effects) {}

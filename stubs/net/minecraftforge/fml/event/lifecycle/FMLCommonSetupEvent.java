@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+	public void enqueueWork(Runnable work) { work.run(); }
 }

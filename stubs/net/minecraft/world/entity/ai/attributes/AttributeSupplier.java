@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
 	public static class Builder {
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier();
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }
