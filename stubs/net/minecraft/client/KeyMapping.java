@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
 	final int key;
 	public KeyMapping(String name, int key, String category) { this.key = key; }

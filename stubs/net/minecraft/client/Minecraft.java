@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Player f_91074_ = new Player(), server = new Player();

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation m_11660_) {
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
+public record SoundEvent(Object m_11660_) {
+	public static SoundEvent m_262824_(Object location) { return new SoundEvent(location); }
 }

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -8,7 +7,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
-
 public class ForgeRegistries {
 	public static final Registry<Item> ITEMS = new Registry<>();
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();

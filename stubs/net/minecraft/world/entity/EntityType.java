@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public interface Builder<T extends Entity> {

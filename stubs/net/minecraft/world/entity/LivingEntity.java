@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
-
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public void m_7292_(MobEffectInstance instance) { effects.put(instance.effect(), instance); }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER
 }

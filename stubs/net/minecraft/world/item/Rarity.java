@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	RARE
 }

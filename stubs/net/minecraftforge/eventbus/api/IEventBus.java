@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Method;
 import java.util.*;
-
 public class IEventBus {
 	private final List<Object> subscribers = new ArrayList<>();
 	public void register(Object subscriber) { subscribers.add(subscriber); }

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -11,7 +10,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class FMLJavaModLoadingContext {
 	public static final IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();

@@ -1,20 +1,17 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
-
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel {
-	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	private Consumer<Object> server;
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, message -> {
+		server = message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept(type.cast(message), buffer);
 			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(Minecraft.m_91087_().server));
-		});
+		};
 	}
-	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
+	public void sendToServer(Object message) { server.accept(message); }
 }

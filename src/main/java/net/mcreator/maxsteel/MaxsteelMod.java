@@ -1,10 +1,6 @@
 package net.mcreator.maxsteel;
 
-import net.mcreator.maxsteel.init.MaxsteelModEntities;
-import net.mcreator.maxsteel.init.MaxsteelModItems;
-import net.mcreator.maxsteel.init.MaxsteelModMobEffects;
-import net.mcreator.maxsteel.init.MaxsteelModPotions;
-import net.mcreator.maxsteel.init.MaxsteelModSounds;
+import net.mcreator.maxsteel.init.*;
 import net.mcreator.maxsteel.network.AccionturboMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,8 +11,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("maxsteel")
 public class MaxsteelMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("maxsteel", "maxsteel"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("maxsteel", "maxsteel"), () -> "1", "1"::equals, "1"::equals);
 
 	public MaxsteelMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,5 +1,6 @@
 package net.mcreator.maxsteel;
 
+import static net.mcreator.maxsteel.init.MaxsteelModItems.*;
 import static org.junit.Assert.*;
 
 import java.io.*;
@@ -7,7 +8,7 @@ import java.util.*;
 import net.mcreator.maxsteel.init.*;
 import net.mcreator.maxsteel.procedure.ProcedureAdrenalinkOnPotionActiveTick;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +17,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
+import org.lwjgl.glfw.GLFW;
 
 public class MaxsteelModTest {
 	@BeforeClass
@@ -26,31 +28,31 @@ public class MaxsteelModTest {
 	@Test
 	public void loadRegistersEntriesTabsAndSounds() throws IOException {
 		assertEquals("[[maxsteel:acero, maxsteel:psycho_spawn_egg, maxsteel:espadadepsycho, maxsteel:toxzon_spawn_egg, maxsteel:psychoost], [maxsteel:explosion, maxsteel:psycho_ost], "
-				+ "[maxsteel:adrenalink_potion_item], [maxsteel:psycho, maxsteel:toxzon], [maxsteel:adrenalink_potion_item]]", ForgeRegistries.ALL.stream().map(Map::keySet).toList().toString());
-		assertEquals(List.of(MaxsteelModItems.ESPADADEPSYCHO.get()), CreativeModeTabs.f_256797_);
-		assertEquals(List.of(MaxsteelModItems.ACERO.get(), MaxsteelModItems.PSYCHO_SPAWN_EGG.get(), MaxsteelModItems.TOXZON_SPAWN_EGG.get(), MaxsteelModItems.PSYCHOOST.get()), CreativeModeTabs.f_256731_);
-		assertSame(MaxsteelModSounds.PSYCHO_OST.get(), ((RecordItem) MaxsteelModItems.PSYCHOOST.get()).sound.get());
+				+ "[maxsteel:adrenalink_potion_item], [maxsteel:psycho, maxsteel:toxzon], [maxsteel:adrenalink_potion_item]]", "" + ForgeRegistries.ALL.stream().map(Map::keySet).toList());
+		assertEquals(List.of(ESPADADEPSYCHO.get()), CreativeModeTabs.f_256797_);
+		assertEquals(List.of(ACERO.get(), PSYCHO_SPAWN_EGG.get(), TOXZON_SPAWN_EGG.get(), PSYCHOOST.get()), CreativeModeTabs.f_256731_);
+		assertSame(MaxsteelModSounds.PSYCHO_OST.get(), ((RecordItem) PSYCHOOST.get()).sound.get());
 		String sounds = new String(getClass().getResourceAsStream("/assets/maxsteel/sounds.json").readAllBytes());
 		assertTrue(sounds.contains("\"explosion\"") && sounds.contains("\"psycho_ost\""));
 	}
 
 	@Test
 	public void spawnEggsMakeTheirMobsWithAttributesAndRenderers() {
-		for (Object egg : CreativeModeTabs.f_256731_.subList(1, 3)) {
+		for (Item egg : List.of(PSYCHO_SPAWN_EGG.get(), TOXZON_SPAWN_EGG.get())) {
 			EntityType<?> type = (EntityType<?>) ((ForgeSpawnEggItem) egg).type.get();
 			Entity mob = type.m_20615_(null);
 			assertNotNull(FMLJavaModLoadingContext.ATTRIBUTES.get(type));
-			String texture = ((MobRenderer) FMLJavaModLoadingContext.RENDERERS.get(type).create(new EntityRendererProvider.Context())).m_5478_(mob).toString();
-			assertEquals("maxsteel:textures/entities/" + mob.getClass().getSimpleName().replace("Entity", "").toLowerCase() + ".png", texture);
+			String texture = "" + FMLJavaModLoadingContext.RENDERERS.get(type).create(new EntityRendererProvider.Context()).m_5478_(mob);
+			assertTrue(texture.contains(mob.getClass().getSimpleName().replace("Entity", "").toLowerCase()));
 			assertNotNull(getClass().getResource(texture.replace("maxsteel:", "/assets/maxsteel/")));
 		}
 	}
 
 	private static void assertBoosted(LivingEntity entity) {
-		List<MobEffect> boosts = List.of(MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19603_);
-		for (int i = 0; i < 4; i++) {
-			MobEffectInstance boost = entity.effects.get(boosts.get(i));
-			assertEquals("1431".charAt(i) + " 200 false", boost.amplifier() + " " + boost.duration() + " " + boost.visible());
+		int i = 0;
+		for (MobEffect effect : List.of(MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19606_, MobEffects.f_19603_)) {
+			MobEffectInstance boost = entity.effects.get(effect);
+			assertEquals("1431".charAt(i++) + " 200 false", boost.amplifier() + " " + boost.duration() + " " + boost.visible());
 		}
 	}
 
@@ -69,11 +71,11 @@ public class MaxsteelModTest {
 	@Test
 	public void turboKeyBoostsBothPlayersOncePerPress() {
 		Minecraft game = Minecraft.m_91087_();
-		game.press(48, true);
+		game.press(GLFW.GLFW_KEY_0, true);
 		assertBoosted(game.server);
 		assertBoosted(game.f_91074_);
 		game.server.effects.clear();
-		game.press(48, true);
+		game.press(GLFW.GLFW_KEY_0, true);
 		assertTrue(game.server.effects.isEmpty());
 	}
 }

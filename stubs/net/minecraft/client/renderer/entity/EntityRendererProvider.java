@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider {
-	MobRenderer<?, ?> create(Context context);
+	MobRenderer create(Context context);
 	class Context {
 		public Object m_174023_(Object layer) { return layer; }
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.maxsteel.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class EspadapsychoItem extends SwordItem {
 	public EspadapsychoItem() {

@@ -2,8 +2,7 @@ package net.mcreator.maxsteel.potion;
 
 import java.util.HashMap;
 import net.mcreator.maxsteel.procedure.ProcedureAdrenalinkOnPotionActiveTick;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class AdrenalinkMobEffect extends MobEffect {
