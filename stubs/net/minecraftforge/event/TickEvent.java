@@ -1,5 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-public class TickEvent {
-	public static class ClientTickEvent {}
+public interface TickEvent {
+	class ClientTickEvent {}
 }

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -20,16 +20,17 @@ public class FMLJavaModLoadingContext {
 	public static void load() throws Exception {
 		Path root = Path.of(FMLJavaModLoadingContext.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replaceFirst("\\.class$", ""));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (Object event : ForgeRegistries.ALL)
-			MOD_BUS.post(event);
+		for (Map<?, ?> registry : ForgeRegistries.ALL) {
+			MOD_BUS.post(registry);
+			System.out.println(registry.keySet());
+		}
 		for (Object event : List.of(ATTRIBUTES, new FMLCommonSetupEvent(), RENDERERS, KEYS, new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256797_),
 				new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256731_)))
 			MOD_BUS.post(event);

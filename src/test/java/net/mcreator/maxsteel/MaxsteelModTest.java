@@ -7,7 +7,7 @@ import java.io.*;
 import java.util.*;
 import net.mcreator.maxsteel.init.*;
 import net.mcreator.maxsteel.procedure.ProcedureAdrenalinkOnPotionActiveTick;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -27,8 +27,8 @@ public class MaxsteelModTest {
 
 	@Test
 	public void loadRegistersEntriesTabsAndSounds() throws IOException {
-		assertEquals("[[maxsteel:acero, maxsteel:psycho_spawn_egg, maxsteel:espadadepsycho, maxsteel:toxzon_spawn_egg, maxsteel:psychoost], [maxsteel:explosion, maxsteel:psycho_ost], "
-				+ "[maxsteel:adrenalink_potion_item], [maxsteel:psycho, maxsteel:toxzon], [maxsteel:adrenalink_potion_item]]", "" + ForgeRegistries.ALL.stream().map(Map::keySet).toList());
+		assertEquals("[5, 2, 1, 2, 1]", "" + ForgeRegistries.ALL.stream().map(Map::size).toList());
+		assertNotNull(MaxsteelModSounds.EXPLOSION.get());
 		assertEquals(List.of(ESPADADEPSYCHO.get()), CreativeModeTabs.f_256797_);
 		assertEquals(List.of(ACERO.get(), PSYCHO_SPAWN_EGG.get(), TOXZON_SPAWN_EGG.get(), PSYCHOOST.get()), CreativeModeTabs.f_256731_);
 		assertSame(MaxsteelModSounds.PSYCHO_OST.get(), ((RecordItem) PSYCHOOST.get()).sound.get());
@@ -38,14 +38,15 @@ public class MaxsteelModTest {
 
 	@Test
 	public void spawnEggsMakeTheirMobsWithAttributesAndRenderers() {
-		for (Item egg : List.of(PSYCHO_SPAWN_EGG.get(), TOXZON_SPAWN_EGG.get())) {
+		Map.of(PSYCHO_SPAWN_EGG.get(), "psycho", TOXZON_SPAWN_EGG.get(), "toxzon").forEach((egg, name) -> {
 			EntityType<?> type = (EntityType<?>) ((ForgeSpawnEggItem) egg).type.get();
 			Entity mob = type.m_20615_(null);
+			assertEquals(name + "entity", mob.getClass().getSimpleName().toLowerCase());
 			assertNotNull(FMLJavaModLoadingContext.ATTRIBUTES.get(type));
-			String texture = "" + FMLJavaModLoadingContext.RENDERERS.get(type).create(new EntityRendererProvider.Context()).m_5478_(mob);
-			assertTrue(texture.contains(mob.getClass().getSimpleName().replace("Entity", "").toLowerCase()));
-			assertNotNull(getClass().getResource(texture.replace("maxsteel:", "/assets/maxsteel/")));
-		}
+			String texture = "textures/entities/" + name + ".png";
+			assertEquals("maxsteel:" + texture, "" + FMLJavaModLoadingContext.RENDERERS.get(type).create(new EntityRendererProvider.Context()).m_5478_(mob));
+			assertNotNull(getClass().getResource("/assets/maxsteel/" + texture));
+		});
 	}
 
 	private static void assertBoosted(LivingEntity entity) {
@@ -57,25 +58,23 @@ public class MaxsteelModTest {
 	}
 
 	@Test
-	public void adrenalinkBoostsOnEachTickAndNeedsAnEntity() {
+	public void adrenalinkBoostsFromThePotionTickAndTheTurboKeyOncePerPress() {
 		Player player = new Player();
 		player.m_7292_((MobEffectInstance) MaxsteelModPotions.ADRENALINK_POTION_ITEM.get().effects()[0]);
 		player.m_8119_();
 		assertBoosted(player);
+		KeyMapping turbo = FMLJavaModLoadingContext.KEYS.get(0);
+		assertEquals(GLFW.GLFW_KEY_0, turbo.key);
+		turbo.m_7249_(true);
+		Minecraft game = Minecraft.m_91087_();
+		assertBoosted(game.server);
+		assertBoosted(game.f_91074_);
+		game.server.effects.clear();
+		turbo.m_7249_(true);
+		assertTrue(game.server.effects.isEmpty());
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(log));
 		ProcedureAdrenalinkOnPotionActiveTick.executeProcedure(new HashMap<>());
 		assertTrue(log.toString().startsWith("Failed to load dependency entity"));
-	}
-
-	@Test
-	public void turboKeyBoostsBothPlayersOncePerPress() {
-		Minecraft game = Minecraft.m_91087_();
-		game.press(GLFW.GLFW_KEY_0, true);
-		assertBoosted(game.server);
-		assertBoosted(game.f_91074_);
-		game.server.effects.clear();
-		game.press(GLFW.GLFW_KEY_0, true);
-		assertTrue(game.server.effects.isEmpty());
 	}
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-public class ModelLayers { public static final String f_171162_ = "minecraft:player"; }
+public interface ModelLayers { public static final String f_171162_ = "minecraft:player"; }

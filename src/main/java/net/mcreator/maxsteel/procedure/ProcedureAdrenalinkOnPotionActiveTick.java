@@ -17,13 +17,13 @@ public class ProcedureAdrenalinkOnPotionActiveTick {
 		// reapplied on every active tick so it does not run out. Amplifiers are zero-based, so 1
 		// gives level II and 4 gives level V. The last two flags turn off ambient status and
 		// particles.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 1, (boolean) false, (boolean) false));
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 4, (boolean) false, (boolean) false));
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 3, (boolean) false, (boolean) false));
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 200, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 4, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 3, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1, false, false));
 	}
 }
