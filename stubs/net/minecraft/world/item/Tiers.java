@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public enum Tiers {
-	IRON
-}
+public enum Tiers { IRON }

@@ -1,3 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-public interface ModelLayers { public static final String f_171162_ = "minecraft:player"; }
+public interface ModelLayers {
+	String f_171162_ = "minecraft:player";
+}
