@@ -72,9 +72,11 @@ public class MaxsteelModTest {
 		game.server.effects.clear();
 		turbo.m_7249_(true);
 		assertTrue(game.server.effects.isEmpty());
+		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(log));
 		ProcedureAdrenalinkOnPotionActiveTick.executeProcedure(new HashMap<>());
+		System.setErr(err);
 		assertTrue(log.toString().startsWith("Failed to load dependency entity"));
 	}
 }
