@@ -9,7 +9,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		server = message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
-			encoder.accept(type.cast(message), buffer);
+			encoder.accept((M) message, buffer);
 			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(Minecraft.m_91087_().server));
 		};
 	}

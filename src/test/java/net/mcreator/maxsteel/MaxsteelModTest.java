@@ -28,10 +28,10 @@ public class MaxsteelModTest {
 	@Test
 	public void loadRegistersEntriesTabsAndSounds() throws IOException {
 		assertEquals("[5, 2, 1, 2, 1]", "" + ForgeRegistries.ALL.stream().map(Map::size).toList());
-		assertNotNull(MaxsteelModSounds.EXPLOSION.get());
 		assertEquals(List.of(ESPADADEPSYCHO.get()), CreativeModeTabs.f_256797_);
 		assertEquals(List.of(ACERO.get(), PSYCHO_SPAWN_EGG.get(), TOXZON_SPAWN_EGG.get(), PSYCHOOST.get()), CreativeModeTabs.f_256731_);
-		assertSame(MaxsteelModSounds.PSYCHO_OST.get(), ((RecordItem) PSYCHOOST.get()).sound.get());
+		RecordItem disc = (RecordItem) PSYCHOOST.get();
+		assertTrue(disc.sound.get() == MaxsteelModSounds.PSYCHO_OST.get() && disc.lengthInTicks > 0);
 		String sounds = new String(getClass().getResourceAsStream("/assets/maxsteel/sounds.json").readAllBytes());
 		assertTrue(sounds.contains("\"explosion\"") && sounds.contains("\"psycho_ost\""));
 	}

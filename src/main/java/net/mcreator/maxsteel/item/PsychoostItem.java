@@ -11,6 +11,6 @@ public class PsychoostItem extends RecordItem {
 		// The sound is looked up by id through a supplier, resolving it after registration; the
 		// first argument is the comparator signal level and the last the length in ticks.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maxsteel:psycho_ost")),
-				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }
